@@ -1,0 +1,17 @@
+// A stand-in of the vivo ad SDK: no registry serves it, and this project only calls it.
+package com.vivo.ad.model;
+
+public class AdError {
+    private final int code;
+    private final String msg;
+
+    public AdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", msg='" + msg + "'}";
+    }
+}
